@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: registry, tab, names and plain defaults.
+// Stand-in for the game's Item: registry, tab, names, plain defaults; stack size, subtypes, repair not kept.
 package net.minecraft.item;
 
 import java.util.*;

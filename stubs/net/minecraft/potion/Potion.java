@@ -1,4 +1,4 @@
-// Stand-in for the game's Potion: registry, colour, icon and plain defaults.
+// Stand-in for the game's Potion: registry, colour, icon, plain defaults; name and beneficial not kept.
 package net.minecraft.potion;
 
 import java.util.*;
