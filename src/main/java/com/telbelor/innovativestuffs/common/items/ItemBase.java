@@ -30,12 +30,12 @@ public class ItemBase extends Item implements IModelProvider
 	}
 	
 	@Override
-	public String func_77657_g(ItemStack par1ItemStack)
+	public String func_77657_g(ItemStack stack)
 	{
 		// Every "item." becomes "item.innovativestuffs.", e.g. "item.particleremover" turns into
 		// "item.innovativestuffs.particleremover"; the dot is escaped because replaceAll takes a
 		// regex.
-		return super.func_77657_g(par1ItemStack).replaceAll("item\\.", "item.innovativestuffs.");
+		return super.func_77657_g(stack).replaceAll("item\\.", "item.innovativestuffs.");
 	}
 	
 	public boolean shouldRegister()

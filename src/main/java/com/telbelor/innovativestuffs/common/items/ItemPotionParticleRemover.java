@@ -36,36 +36,36 @@ public class ItemPotionParticleRemover extends ItemBase
 	}
 	
 	@Override
-	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
 	{
 		// Server only; while active, each call applies a fresh 60-tick PotionAntiBubble effect, so
 		// it keeps being renewed for as long as this is called.
-		if(!par2World.field_72995_K && par1ItemStack.func_77952_i() == 1)
-			((EntityLivingBase)par3Entity).func_70690_d(new PotionEffect(CommonRegister.potionAntiBubble, 60));
+		if(!world.field_72995_K && stack.func_77952_i() == 1)
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(CommonRegister.potionAntiBubble, 60));
 	}
 	
 	@Override
-	public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, EnumHand hand)
+	public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world, EntityPlayer player, EnumHand hand)
 	{
 		// Toggles only on the server and only when func_70093_af holds. Any value other than 0
 		// goes to 0.
-		if(!par2World.field_72995_K && par3EntityPlayer.func_70093_af())
+		if(!world.field_72995_K && player.func_70093_af())
 		{
-			if (par1ItemStack.func_77952_i() == 0)
-				par1ItemStack.func_77964_b(1);
+			if (stack.func_77952_i() == 0)
+				stack.func_77964_b(1);
 			else
-				par1ItemStack.func_77964_b(0);
+				stack.func_77964_b(0);
 		}
         
 		
 		// SUCCESS is returned even when nothing was toggled.
-		return ActionResult.newResult(EnumActionResult.SUCCESS, par1ItemStack);
+		return ActionResult.newResult(EnumActionResult.SUCCESS, stack);
 	}
 	
     @Override
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
-        return par1ItemStack.func_77952_i() == 1;
+        return stack.func_77952_i() == 1;
     }
     
 	@SideOnly(Side.CLIENT)
@@ -80,7 +80,7 @@ public class ItemPotionParticleRemover extends ItemBase
 	
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List listToDisplay, boolean par4)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List listToDisplay, boolean advanced)
     {
 		listToDisplay.add(I18n.func_135052_a("item.innovativestuffs.particleremover.tooltip.info"));
 		
@@ -88,7 +88,7 @@ public class ItemPotionParticleRemover extends ItemBase
 		// ItemBase's prefix rewriting.
 		String tooltipLocation = "item.innovativestuffs.particleremover.tooltip.";
 		
-		if(par1ItemStack.func_77952_i() == 1)
+		if(stack.func_77952_i() == 1)
 			listToDisplay.add(TextFormatting.GREEN + I18n.func_135052_a(tooltipLocation + "active"));
 		else
 			listToDisplay.add(TextFormatting.DARK_RED + I18n.func_135052_a(tooltipLocation + "inactive"));

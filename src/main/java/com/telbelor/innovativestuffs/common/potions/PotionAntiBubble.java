@@ -65,11 +65,11 @@ public class PotionAntiBubble extends Potion
 	    	potionsNeedUpdate.setAccessible(true);
     	}
     }
-	private void markPotionUpdateFalse(EntityLivingBase par1Entity)
+	private void markPotionUpdateFalse(EntityLivingBase entity)
 	{
 		try
 		{
-			potionsNeedUpdate.set(par1Entity, false);
+			potionsNeedUpdate.set(entity, false);
 		}
 		catch (IllegalAccessException e)
 		{
@@ -87,7 +87,7 @@ public class PotionAntiBubble extends Potion
 	}
 	
 	@Override
-	public void func_76394_a(EntityLivingBase entity, int par2)
+	public void func_76394_a(EntityLivingBase entity, int amplifier)
     {
 		// Writes 0 into the entity's POTION_EFFECTS data parameter. func_76397_a always returns
 		// true, so no call is skipped.
@@ -95,7 +95,7 @@ public class PotionAntiBubble extends Potion
     }
 	
 	@Override
-	public boolean func_76397_a(int par1, int par2)
+	public boolean func_76397_a(int duration, int amplifier)
     {
         return true;
     }
